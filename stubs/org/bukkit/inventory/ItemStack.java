@@ -1,0 +1,10 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public record ItemStack(Material type, int amount) {
+	public String toString(){
+		return amount + " " + type;
+	}
+}
