@@ -22,7 +22,7 @@ public class Bukkit {
 	public static void main(String[] args) throws Exception {
 		var plugin = new LegacyZombiesMain();
 		plugin.onEnable();
-		for (String type : args){ // Each entity dies
+		for (String type : args){
 			var event = new EntityDeathEvent(EntityType.valueOf(type), new ArrayList<>(List.of(new ItemStack(Material.ROTTEN_FLESH, 1))));
 			for (var method : listener.getClass().getMethods()) if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
 			System.out.println(type + " dropped " + event.getDrops());

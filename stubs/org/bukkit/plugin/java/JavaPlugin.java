@@ -21,7 +21,7 @@ public class JavaPlugin {
 		var config = new Config();
 		try {
 			if (getDataFolder().mkdirs() || !file.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
-			config.load(new FileReader(file));
+			config.load(new StringReader(Files.readString(file.toPath())));
 		} catch (IOException e){
 			throw new UncheckedIOException(e);
 		}
