@@ -16,9 +16,11 @@ public class JavaPlugin {
 	public void saveDefaultConfig(){
 		getConfig();
 	}
-	public Config getConfig(){ // Saves the default where none is, then reads it
+	Config config;
+	public Config getConfig(){
+		if (config != null) return config;
 		var file = new File(getDataFolder(), "config.yml");
-		var config = new Config();
+		config = new Config();
 		try {
 			if (getDataFolder().mkdirs() || !file.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
 			config.load(new StringReader(Files.readString(file.toPath())));
